@@ -1,0 +1,18 @@
+package com.galribex.interstitial;
+
+import com.galribex.interstitial.e.b;
+import java.lang.ref.WeakReference;
+
+public class AdInstlReportManager {
+
+	private final WeakReference<AdInstlManager> adInstlMgr;
+
+	public AdInstlReportManager(WeakReference<AdInstlManager> adInstlMgr) {
+		this.adInstlMgr = adInstlMgr;
+	}
+
+	public void reportImpression() {
+		b.A("Impression " + adInstlMgr.get().ration.key);
+	}
+
+}
