@@ -27,10 +27,7 @@ public class AderAdapter extends AdInstlAdapter implements RRGScreenListener {
         try {
             // The adapter registers only when the SDK listener class is on the classpath;
             // otherwise load returns silently.
-            Class<?> adapterClass = Class.forName("com.rrgame.sdk.RRGScreenListener");
-            if (adapterClass == null) {
-                return;
-            }
+            Class.forName("com.rrgame.sdk.RRGScreenListener");
         } catch (ClassNotFoundException e) {
             return;
         }
@@ -60,7 +57,7 @@ public class AderAdapter extends AdInstlAdapter implements RRGScreenListener {
 
     @Override
     public void onScreenDismiss() {
-        ((AdInstlManager) adInstlMgr.get()).AdDismiss();
+        adInstlMgr.get().AdDismiss();
     }
 
     @Override
@@ -70,7 +67,7 @@ public class AderAdapter extends AdInstlAdapter implements RRGScreenListener {
         if (adInstlMgr == null) {
             return;
         }
-        ((AdInstlManager) adInstlMgr.get()).rotateThreadedPri();
+        adInstlMgr.get().rotateThreadedPri();
     }
 
     @Override
