@@ -3,24 +3,24 @@ package com.galribex.interstitial;
 import android.app.Activity;
 import com.galribex.interstitial.adapters.AdInstlAdapter;
 import com.galribex.interstitial.adapters.AderAdapter;
-import com.galribex.interstitial.d.d;
+import com.galribex.interstitial.d.Ration;
 import java.lang.ref.WeakReference;
 
 public class AdInstlManager {
 
 	public Activity activityReference;
 
-	private final d[] rations;
+	private final Ration[] rations;
 
 	private int next;
 
 	private final AdInstlAdRegistry registry = new AdInstlAdRegistry();
 
-	d ration;
+	Ration ration;
 
 	AdInstlAdapter adapter;
 
-	public AdInstlManager(Activity activity, d... rations) {
+	public AdInstlManager(Activity activity, Ration... rations) {
 		activityReference = activity;
 		this.rations = rations;
 		AderAdapter.load(registry);
@@ -31,7 +31,7 @@ public class AdInstlManager {
 		if (next >= rations.length) {
 			return;
 		}
-		d current = rations[next++];
+		Ration current = rations[next++];
 		AdInstlAdapter instance;
 		try {
 			instance = (AdInstlAdapter) registry.get(current.type).getDeclaredConstructor().newInstance();

@@ -4,7 +4,7 @@ import static org.junit.Assert.*;
 
 import android.app.Activity;
 import com.galribex.interstitial.adapters.AderAdapter;
-import com.galribex.interstitial.d.d;
+import com.galribex.interstitial.d.Ration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -15,7 +15,7 @@ public class AdInstlManagerTest {
 
 	@Test
 	public void rotatesPastFailureThenShowsAndDismisses() {
-		AdInstlManager manager = new AdInstlManager(new Activity(), new d(13, ""), new d(13, "second"));
+		AdInstlManager manager = new AdInstlManager(new Activity(), new Ration(13, ""), new Ration(13, "second"));
 		assertEquals("Impression second", ShadowLog.getLogsForTag("AdInstl").get(1).msg);
 		((AderAdapter) manager.adapter).onScreenDismiss();
 		assertNull(manager.adapter);

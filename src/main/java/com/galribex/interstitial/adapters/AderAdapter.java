@@ -6,7 +6,7 @@ import com.galribex.interstitial.AdInstlAdRegistry;
 import com.galribex.interstitial.AdInstlManager;
 import com.galribex.interstitial.AdInstlReportManager;
 import com.galribex.interstitial.AdInstlTargeting;
-import com.galribex.interstitial.d.d;
+import com.galribex.interstitial.d.Ration;
 import com.galribex.interstitial.e.b;
 import com.rrgame.sdk.RRGDevMode;
 import com.rrgame.sdk.RRGScreen;
@@ -35,7 +35,7 @@ public class AderAdapter extends AdInstlAdapter implements RRGScreenListener {
     }
 
     @Override
-    public void initAdapter(AdInstlManager adInstlMgr, d ration) {
+    public void initAdapter(AdInstlManager adInstlMgr, Ration ration) {
         activity = adInstlMgr.activityReference;
         // Destroy existing request
         if (interstitialAd != null) {

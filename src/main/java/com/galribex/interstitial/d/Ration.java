@@ -1,12 +1,12 @@
 package com.galribex.interstitial.d;
 
-public class d {
+public class Ration {
 
 	public int type;
 
 	public String key;
 
-	public d(int type, String key) {
+	public Ration(int type, String key) {
 		this.type = type;
 		this.key = key;
 	}
