@@ -1,6 +1,6 @@
 package com.galribex.interstitial;
 
-import com.galribex.interstitial.e.b;
+import com.galribex.interstitial.e.AdInstlLog;
 import java.lang.ref.WeakReference;
 
 public class AdInstlReportManager {
@@ -12,7 +12,7 @@ public class AdInstlReportManager {
 	}
 
 	public void reportImpression() {
-		b.A("Impression " + adInstlMgr.get().ration.key);
+		AdInstlLog.debug("Impression " + adInstlMgr.get().ration.key);
 	}
 
 }

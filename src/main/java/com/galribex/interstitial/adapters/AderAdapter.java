@@ -7,7 +7,7 @@ import com.galribex.interstitial.AdInstlManager;
 import com.galribex.interstitial.AdInstlReportManager;
 import com.galribex.interstitial.AdInstlTargeting;
 import com.galribex.interstitial.d.Ration;
-import com.galribex.interstitial.e.b;
+import com.galribex.interstitial.e.AdInstlLog;
 import com.rrgame.sdk.RRGDevMode;
 import com.rrgame.sdk.RRGScreen;
 import com.rrgame.sdk.RRGScreenListener;
@@ -62,7 +62,7 @@ public class AderAdapter extends AdInstlAdapter implements RRGScreenListener {
 
     @Override
     public void onScreenFailed(int code, String msg) {
-        b.A("FailedToReceiveFullScreenAd" + msg);
+        AdInstlLog.debug("FailedToReceiveFullScreenAd" + msg);
         // The failure is logged even when no manager reference is held.
         if (adInstlMgr == null) {
             return;

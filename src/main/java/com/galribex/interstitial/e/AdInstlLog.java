@@ -2,9 +2,9 @@ package com.galribex.interstitial.e;
 
 import android.util.Log;
 
-public class b {
+public class AdInstlLog {
 
-	public static void A(String message) {
+	public static void debug(String message) {
 		Log.d("AdInstl", message);
 	}
 
